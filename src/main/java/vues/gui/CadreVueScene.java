@@ -47,7 +47,7 @@ public class CadreVueScene extends Frame implements VueScene {
                 résumé.setBounds((int)(0.1*l),(int)(0.23*h),(int)(0.8*l),(int)(0.12*h));
                 add(résumé);
                 figure = new Figure(scène);
-                figure.setBounds((int)(0.1*l),(int)(0.36*h),(int)(0.8*l),(int)(0.9*h));
+                figure.setBounds((int)(0.1*l),(int)(0.36*h),(int)(0.8*l),(int)(0.54*h));
                 add(figure);
                 écouteurTerminaison = new EcouteurTerminaison(this);
         }
