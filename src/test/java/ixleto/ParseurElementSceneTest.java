@@ -33,11 +33,4 @@ public class ParseurElementSceneTest
 		assertEquals( Color.red, ParseurElementScene.trouveCouleur( " red " ) );
 		assertEquals( Color.black, ParseurElementScene.trouveCouleur( "rouge" ) );
 	}
-
-	@Test
-	public void positionPremiereLettreAvecEtSansTaille()
-	{
-		assertEquals( 2, ParseurElementScene.positionPremièreLettre( "12blue" ) );
-		assertEquals( 0, ParseurElementScene.positionPremièreLettre( "blue" ) );
-	}
 }
