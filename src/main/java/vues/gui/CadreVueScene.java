@@ -67,9 +67,9 @@ public class CadreVueScene extends Frame implements VueScene {
                 this.résumé.setText(résumé);
         }
         public void montreScène(Scene scène) {
-                // Only the reference is replaced; repaint then requests a redraw so the new scene
-                // appears.
+                // Only the reference is replaced; the figure's repaint then requests a redraw so the
+                // new scene appears (the frame's repaint would not redraw this heavyweight Canvas).
                 figure.scène=scène;
-                repaint();
+                figure.repaint();
         }
 }

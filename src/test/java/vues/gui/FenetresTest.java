@@ -2,7 +2,11 @@ package vues.gui;
 
 import static org.junit.Assert.*;
 
+import java.awt.Color;
 import java.awt.Frame;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 
 import modele.brep.SceneBRep;
@@ -45,5 +49,25 @@ public class FenetresTest
 		assertFalse( cadre.isVisible() );
 		assertEquals( "une petite courbe", cadre.légende.getText() );
 		cadre.dispose();
+	}
+
+	@Test
+	public void montreScèneRetraceLaFigureDuCadreVisible() throws Exception
+	{
+		CadreVueScene cadre = new CadreVueScene( null );
+		cadre.montre( "scène changée" );
+		Robot robot = new Robot();
+		robot.waitForIdle();
+		robot.delay( 500 );
+		cadre.montreScène( TestControleur.lit( "scenes/courbes.txt" ).scène );
+		robot.waitForIdle();
+		robot.delay( 500 );
+		BufferedImage image = robot.createScreenCapture( new Rectangle( cadre.figure.getLocationOnScreen(), cadre.figure.getSize() ) );
+		int verts = 0;
+		for (int x = 0; x < image.getWidth(); ++x)
+			for (int y = 0; y < image.getHeight(); ++y)
+				if (image.getRGB( x, y ) == Color.green.getRGB()) ++verts;
+		cadre.dispose();
+		assertTrue( "la parabole verte est tracée", verts > 0 );
 	}
 }
