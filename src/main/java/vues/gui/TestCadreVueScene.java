@@ -22,5 +22,7 @@ public class TestCadreVueScene {
                 System.in.read();
                 cadre.cache();
                 System.out.println("la vue des courbes est cachée");
+                // Hiding alone keeps the native window and the event thread alive; disposing lets the program end.
+                cadre.dispose();
         }
 }
