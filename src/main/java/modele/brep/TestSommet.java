@@ -33,14 +33,17 @@ public class TestSommet {
 		// Each cast fails with ClassCastException if the loader returns another kind of element.
 		Sommet sommet1 = (Sommet)chargeurSommet.charge(f1,graphe);
 		System.out.println("sommet1 chargé = " + sommet1);
+		f1.close();
 		donneesSommet2 = new FileInputStream( ici.getAbsolutePath() + File.separatorChar + "donneesSommet2.txt" );
 		f2 = new BufferedReader(new InputStreamReader(donneesSommet2));
 		Sommet sommet2 = (Sommet)chargeurSommet.charge(f2,graphe);
 		System.out.println("sommet2 chargé = " + sommet2);
+		f2.close();
 		donneesSommet3 = new FileInputStream( ici.getAbsolutePath() + File.separatorChar + "donneesSommet3.txt" );
 		f3 = new BufferedReader(new InputStreamReader(donneesSommet3));
 		Sommet sommet3 = (Sommet)chargeurSommet.charge(f3,graphe);
 		System.out.println("sommet3 chargé = " + sommet3);
+		f3.close();
 		
 		// The graph already holds the three vertices when the edge loaders receive it below.
 		graphe.addSommet(sommet1);
@@ -53,21 +56,25 @@ public class TestSommet {
 		fa1 = new BufferedReader(new InputStreamReader(donneesArete1));		
 		Arete arete1 = (Arete)chargeurArete.charge(fa1,graphe);
 		System.out.println("arete1 chargée = " + arete1);
+		fa1.close();
 		
 		donneesArete2 = new FileInputStream( ici.getAbsolutePath() + File.separatorChar + "donneesarete2.txt" );
 		fa2 = new BufferedReader(new InputStreamReader(donneesArete2));		
 		Arete arete2 = (Arete)chargeurArete.charge(fa2,graphe);
 		System.out.println("arete2 chargée = " + arete2);
+		fa2.close();
 
 		donneesArete3 = new FileInputStream( ici.getAbsolutePath() + File.separatorChar + "donneesarete3.txt" );
 		fa3 = new BufferedReader(new InputStreamReader(donneesArete3));
 		Arete arete3 = (Arete)chargeurArete.charge(fa3,graphe);
 		System.out.println("arete3 chargée = " + arete3);
+		fa3.close();
 
 		donneeslisteSommets = new FileInputStream(ici.getAbsolutePath() + File.separatorChar + "donneeslisteSommets.txt");
 		flisteSommets = new BufferedReader(new InputStreamReader(donneeslisteSommets));
 		Vector<GElement> lSommets = chargeurSommet.chargeListeGElement(flisteSommets, graphe);
 		System.out.println("lSommets chargée = " + lSommets);
+		flisteSommets.close();
 		// The list file must yield at least three elements, or get throws
 		// ArrayIndexOutOfBoundsException.
 		Sommet s1 = (Sommet) lSommets.get(0);
