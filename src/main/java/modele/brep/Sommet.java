@@ -53,16 +53,13 @@ public class Sommet extends SAElement {
 	@Override
 	public void trace(MonGraphics monGraphics) {
 		// un Sommet masqué n'est visible que si son occurrence est au plus 1
-		int flag = état & 1;
-		
-		if (occ<=1 || flag!=0){
-			int r = rayon;
+		if (occ<=1 || (état & VISIBLE)!=0){
 			Point p = position.toPoint();
 			// The previous colour is restored after drawing so the caller's colour is unchanged.
 			Color couleurAvant = monGraphics.getColor();
 			monGraphics.setColor(getCouleur());
-			monGraphics.tracePoint(p,r);
-			monGraphics.drawString(nom, p, r);
+			monGraphics.tracePoint(p,rayon);
+			monGraphics.drawString(nom, p, rayon);
 			monGraphics.setColor(couleurAvant);
 		}
 		
