@@ -87,8 +87,7 @@ public class Arc
 		int clefArête = Integer.parseInt( valeurLue );
 		// The edge must already be in graphe. An unknown key yields null, and the occ increment
 		// then throws NullPointerException.
-		Arete arête = graphe.getArête( clefArête );
-		this.arête = arête;
+		this.arête = graphe.getArête( clefArête );
 		arête.occ++;
 
 		valeurLue = ParseurElementScene.extraitValeurLigne( fichier, '=' );

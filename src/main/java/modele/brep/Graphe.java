@@ -178,7 +178,6 @@ public class Graphe
 	{
 		// les sommets doivent etre dessinés après les arêtes
 		// pour les mettre en débordement
-		final int r = 2; // rayon d'un sommet à tracer
 		int i;
 		for (i = 0; i < lArêtes.size(); i++)
 		{
